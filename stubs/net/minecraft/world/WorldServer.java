@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer() {
+		super(false);
+	}
+}
