@@ -13,17 +13,13 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int field_77777_bU = 64;
-	public int maxDamage;
-	public String unlocalizedName;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int damage) {
-		maxDamage = damage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -4,9 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 	}
 }
