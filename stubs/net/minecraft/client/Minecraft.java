@@ -14,7 +14,6 @@ public class Minecraft {
 	public int displayWidth = 854, displayHeight = 480;
 	private final RenderItem renderItem = new RenderItem();
 
-	/** The game makes one client; the newest one made is the running one. */
 	public Minecraft() {
 		instance = this;
 	}

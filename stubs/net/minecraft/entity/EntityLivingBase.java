@@ -9,7 +9,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
+	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public List<Slot> field_75151_b = new ArrayList<Slot>();
+	public List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);
@@ -21,7 +21,6 @@ public abstract class Container {
 		return null;
 	}
 
-	/** Fills same-item stacks below their limit first, then puts what is left into the first empty slot. */
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

@@ -10,7 +10,7 @@ import net.minecraft.world.WorldServer;
 public class MinecraftServer {
 	public WorldServer[] field_71305_c = { new WorldServer() };
 	/** Each command the server was given, as {sender, command}. */
-	public final List<Object[]> commands = new ArrayList<Object[]>();
+	public final List<Object[]> commands = new ArrayList<>();
 
 	public ICommandManager func_71187_D() {
 		return (sender, command) -> {

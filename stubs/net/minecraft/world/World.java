@@ -12,8 +12,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	private final Map<BlockPos, TileEntity> tiles = new HashMap<BlockPos, TileEntity>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;

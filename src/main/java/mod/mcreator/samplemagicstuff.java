@@ -19,13 +19,16 @@ public class samplemagicstuff {
 
 	mcreator_fireWand mcreator_0 = new mcreator_fireWand();
 	mcreator_deskgui mcreator_1 = new mcreator_deskgui();
+	mcreator_desk mcreator_2 = new mcreator_desk();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_fireWand.instance = this;
 		mcreator_deskgui.instance = this;
+		mcreator_desk.instance = this;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
 	}
 
 	@Mod.EventHandler

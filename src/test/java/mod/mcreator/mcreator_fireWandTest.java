@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,8 +51,8 @@ public class mcreator_fireWandTest {
 	}
 
 	@Test
-	public void rightClickGivesFireResistanceAndRunsTheFireCommand() {
-		Main.start(Side.SERVER);
+	public void rightClickGivesFireResistanceAndAServerPlayerRunsTheFireCommand() {
+		Main.start(Side.CLIENT);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		EntityPlayerMP player = new EntityPlayerMP(server.field_71305_c[0]);
 		wand.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
@@ -63,24 +62,18 @@ public class mcreator_fireWandTest {
 		assertEquals(1, server.commands.size());
 		assertSame(player, server.commands.get(0)[0]);
 		assertEquals("execute @e ~ ~ ~ setblock ~ ~ ~ fire", server.commands.get(0)[1]);
-	}
 
-	@Test
-	public void noCommandFromAClientPlayerOrWithoutAServer() {
-		Main.start(Side.CLIENT);
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		EntityPlayerSP client = new EntityPlayerSP(new World(true));
+		EntityPlayerSP client = Minecraft.func_71410_x().field_71439_g;
 		wand.func_77659_a(client.field_70170_p, client, EnumHand.MAIN_HAND);
 		FMLCommonHandler.instance().server = null;
-		EntityPlayerMP player = new EntityPlayerMP(server.field_71305_c[0]);
 		wand.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
-		assertTrue(server.commands.isEmpty());
+		assertEquals(1, server.commands.size());
 	}
 
 	@Test
 	public void tooltipTellsWhatTheWandDoes() {
 		Main.start(Side.SERVER);
-		List<String> tooltip = new ArrayList<String>();
+		List<String> tooltip = new ArrayList<>();
 		wand.func_77624_a(new ItemStack(wand, 1), null, tooltip, false);
 		assertEquals(Arrays.asList("gives fire resistances", "set enemys on fire(if cheat's on)"), tooltip);
 	}

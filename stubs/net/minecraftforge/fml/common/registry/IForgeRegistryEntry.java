@@ -7,7 +7,6 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private String registryName;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			registryName = name;
 			return (T) this;
