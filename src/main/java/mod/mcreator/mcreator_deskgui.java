@@ -50,16 +50,12 @@ public class mcreator_deskgui {
 	public void load(FMLInitializationEvent event){}
 	
 	public static int GUIID = 2;
-	/**
-	 * Desk and inherited are static, so every GuiContainerMod that is built replaces both for all
-	 * users of this class. The last container built owns them.
-	 */
-	public static IInventory Desk;
-	public static IInventory inherited;
 	public static class GuiContainerMod extends Container {
 		World world = null;
 		EntityPlayer entity = null;
 		int x, y, z;
+		public IInventory Desk;
+		public IInventory inherited;
 		
 		
 		public GuiContainerMod(World world, int x, int y, int z,
@@ -93,10 +89,10 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
-					// The casts truncate toward zero, so a position of -0.7 gives 0, not -1. If
-					// Minecraft.func_71410_x().field_71439_g or the server instance is null, these
-					// reads throw NullPointerException.
+				if(this.func_75216_d() && !world.field_72995_K){
+					// The casts truncate toward zero, so a position of -0.7 gives 0, not -1. These
+					// reads run on the server side only. If Minecraft.func_71410_x().field_71439_g
+					// is null, they throw NullPointerException.
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -111,7 +107,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -126,7 +122,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -141,7 +137,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -156,7 +152,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -171,7 +167,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -186,7 +182,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -201,7 +197,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -216,7 +212,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -231,7 +227,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -246,7 +242,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -261,7 +257,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -276,7 +272,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -291,7 +287,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -306,7 +302,7 @@ public class mcreator_deskgui {
 				@Override
 				public void func_75218_e(){
 						super.func_75218_e();
-				if(this.func_75216_d()){
+				if(this.func_75216_d() && !world.field_72995_K){
 					int x = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
 					int y = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
 					int z = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
@@ -351,8 +347,8 @@ public class mcreator_deskgui {
 		
 		
 		/**
-		 * Slots below index 9 are merged into indices 9 up to 36 (exclusive), tried from the high
-		 * end first. Every other index is merged into 0 up to 9 from the low end. A failed merge,
+		 * Slots below index 15 are merged into indices 15 up to 51 (exclusive), tried from the high
+		 * end first. Every other index is merged into 0 up to 15 from the low end. A failed merge,
 		 * or one that moves nothing, returns null; otherwise the copy taken before the merge is
 		 * returned.
 		 */
@@ -362,10 +358,10 @@ public class mcreator_deskgui {
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack slotStack = slot.func_75211_c();
 				result = slotStack.func_77946_l();
-				if (index < 9) {
-					if (!this.func_75135_a(slotStack, 9, 36, true))
+				if (index < 15) {
+					if (!this.func_75135_a(slotStack, 15, 51, true))
 						return null;
-				} else if (!this.func_75135_a(slotStack, 0, 9, false)) {
+				} else if (!this.func_75135_a(slotStack, 0, 15, false)) {
 					return null;
 				}
 				// A stack whose func_190916_E() reaches 0 is replaced by null in the slot.
@@ -388,16 +384,16 @@ public class mcreator_deskgui {
 
 		
 		/**
-		 * Runs super first, then hands the static Desk to InventoryHelper at this container's x,
-		 * y, z in the first server world. A missing server instance throws NullPointerException.
+		 * Runs super first, then, on the server side only, hands this container's Desk to
+		 * InventoryHelper at its x, y, z in the desk's own world.
 		 */
 		@Override
 		public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
-			{
+			if (!world.field_72995_K) {
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				World serverWorld = server.field_71305_c[0];
-				InventoryHelper.func_180175_a(serverWorld, new BlockPos(x,y,z), Desk);
+				InventoryHelper.func_180175_a(world, new BlockPos(x,y,z), Desk);
 			}
 		}
 	}

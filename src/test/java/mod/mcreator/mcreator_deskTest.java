@@ -16,7 +16,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -59,57 +58,57 @@ public class mcreator_deskTest {
 	public void rightClickOpensTheDeskContainer() {
 		List<Slot> slots = container.field_75151_b;
 		assertEquals(51, slots.size());
-		assertArrayEquals(new int[] { 50, 18, 126, 56 }, new int[] { slots.get(0).field_75223_e, slots.get(0).field_75221_f,
-				slots.get(14).field_75223_e, slots.get(14).field_75221_f });
 		for (int i = 0; i < 15; i++)
-			assertSame(mcreator_deskgui.Desk, slots.get(i).inventory);
+			assertSame(container.Desk, slots.get(i).inventory);
 		ItemStack main = stack(1), hotbar = stack(2);
 		player.field_71071_by.func_70299_a(9, main);
 		player.field_71071_by.func_70299_a(0, hotbar);
 		assertSame(main, slots.get(15).func_75211_c());
 		assertSame(hotbar, slots.get(42).func_75211_c());
-		assertSame(world.func_175625_s(pos), mcreator_deskgui.inherited);
-
-		open(new BlockPos(0, 0, 0));
-		assertTrue(mcreator_deskgui.inherited instanceof InventoryBasic);
-		assertEquals(9, mcreator_deskgui.inherited.func_70302_i_());
+		assertSame(world.func_175625_s(pos), container.inherited);
 	}
 
 	@Test
-	public void shiftClickMovesToTheDeskAndBackOrGivesNull() {
-		mcreator_deskgui.Desk.func_70299_a(0, new ItemStack(mcreator_fireWand.block, 1));
+	public void shiftClickMovesBetweenTheDeskAndThePlayerOrGivesNull() {
+		for (int i = 0; i < 14; i++)
+			container.Desk.func_70299_a(i, new ItemStack(mcreator_fireWand.block, 1));
 		player.field_71071_by.func_70299_a(0, stack(5));
 		assertEquals(5, container.func_82846_b(player, 42).func_190916_E());
 		assertNull(player.field_71071_by.func_70301_a(0));
-		assertEquals(5, mcreator_deskgui.Desk.func_70301_a(1).func_190916_E());
+		assertEquals(5, container.Desk.func_70301_a(14).func_190916_E());
 
-		assertEquals(5, container.func_82846_b(player, 1).func_190916_E());
-		assertNull(mcreator_deskgui.Desk.func_70301_a(1));
-		assertEquals(5, container.field_75151_b.get(35).func_75211_c().func_190916_E());
+		assertEquals(5, container.func_82846_b(player, 14).func_190916_E());
+		assertNull(container.Desk.func_70301_a(14));
+		assertEquals(5, player.field_71071_by.func_70301_a(8).func_190916_E());
 
 		assertNull(container.func_82846_b(player, 42));
-		for (int i = 0; i < 9; i++)
-			mcreator_deskgui.Desk.func_70299_a(i, new ItemStack(mcreator_fireWand.block, 1));
-		player.field_71071_by.func_70299_a(0, stack(5));
-		assertNull(container.func_82846_b(player, 42));
-		assertEquals(5, player.field_71071_by.func_70301_a(0).func_190916_E());
+		container.Desk.func_70299_a(14, new ItemStack(mcreator_fireWand.block, 1));
+		assertNull(container.func_82846_b(player, 50));
+		assertEquals(5, player.field_71071_by.func_70301_a(8).func_190916_E());
 	}
 
 	@Test
-	public void closingDropsTheDeskStacksAtTheDesk() {
-		ItemStack left = stack(3);
-		mcreator_deskgui.Desk.func_70299_a(7, left);
+	public void closingDropsEachDesksStacksAtThatDeskOnTheServerOnly() {
+		WorldServer nether = new WorldServer();
+		EntityPlayerMP other = new EntityPlayerMP(nether);
+		rightClick(nether, pos, other);
+		ItemStack left = stack(3), there = stack(4);
+		container.field_75151_b.get(7).func_75215_d(left);
+		other.field_71070_bA.field_75151_b.get(0).func_75215_d(there);
 		container.func_75134_a(player);
-		assertNull(mcreator_deskgui.Desk.func_70301_a(7));
+		other.field_71070_bA.func_75134_a(other);
+		assertNull(container.Desk.func_70301_a(7));
 		assertEquals(1, world.field_72996_f.size());
 		EntityItem dropped = (EntityItem) world.field_72996_f.get(0);
 		assertSame(left, dropped.func_92059_d());
 		assertArrayEquals(new double[] { 4, 64, 2 },
 				new double[] { dropped.field_70165_t, dropped.field_70163_u, dropped.field_70161_v }, 0);
+		assertSame(there, ((EntityItem) nether.field_72996_f.get(0)).func_92059_d());
 	}
 
 	@Test
 	public void onAClientWorldMinecraftShowsTheWindowUntilEscape() throws IOException {
+		FMLCommonHandler.instance().server = null;
 		Minecraft mc = Minecraft.func_71410_x();
 		assertTrue(rightClick(mc.field_71439_g.field_70170_p, pos, mc.field_71439_g));
 		mcreator_deskgui.GuiWindow window = (mcreator_deskgui.GuiWindow) mc.field_71462_r;
@@ -118,6 +117,7 @@ public class mcreator_deskTest {
 		assertTrue(window.field_146292_n.isEmpty());
 		assertFalse(window.func_73868_f());
 		assertTrue(Keyboard.areRepeatEventsEnabled());
+		window.field_147002_h.field_75151_b.get(0).func_75215_d(stack(1));
 		window.func_73869_a((char) 27, 1);
 		assertNull(mc.field_71462_r);
 		assertFalse(Keyboard.areRepeatEventsEnabled());

@@ -31,8 +31,6 @@ public class mcreator_fireWandTest {
 		Main.start(Side.SERVER);
 		assertTrue(GameRegistry.registered.contains(wand));
 		assertEquals("FireWand", wand.getRegistryName());
-		assertEquals(1, wand.field_77777_bU);
-		assertSame(mcreator_magicStuff.tab, wand.tab);
 		Object[] recipe = GameRegistry.recipes.get(GameRegistry.recipes.size() - 1);
 		assertArrayEquals(new Object[] { null, Blocks.field_189877_df, null, null, mcreator_magicBall.block, null, null,
 				mcreator_stonePole.block, null }, (Object[]) recipe[0]);

@@ -10,7 +10,6 @@ import java.util.List;
 import org.lwjgl.input.Keyboard;
 
 import mod.mcreator.mcreator_desk;
-import mod.mcreator.mcreator_deskgui;
 import mod.mcreator.mcreator_fireWand;
 import mod.mcreator.mcreator_magicBall;
 import mod.mcreator.samplemagicstuff;
@@ -90,7 +89,7 @@ public class Main {
 		player.field_71071_by.func_70299_a(0, new ItemStack(mcreator_magicBall.block, 5));
 		container.func_82846_b(player, 42);
 		for (int i = 0; i < 15; i++)
-			if (mcreator_deskgui.Desk.func_70301_a(i) != null)
+			if (container.field_75151_b.get(i).func_75216_d())
 				out.println("shift-click moved 5 MagicBall into desk slot " + i);
 		container.func_75134_a(player);
 		for (Entity item : world.field_72996_f)

@@ -16,4 +16,8 @@ public abstract class GuiContainer extends GuiScreen {
 
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
+
+	public void func_146281_b() {
+		field_147002_h.func_75134_a(field_146297_k.field_71439_g);
+	}
 }
