@@ -391,8 +391,6 @@ public class mcreator_deskgui {
 		public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
 			if (!world.field_72995_K) {
-				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				World serverWorld = server.field_71305_c[0];
 				InventoryHelper.func_180175_a(world, new BlockPos(x,y,z), Desk);
 			}
 		}

@@ -120,6 +120,7 @@ public class mcreator_deskTest {
 		window.field_147002_h.field_75151_b.get(0).func_75215_d(stack(1));
 		window.func_73869_a((char) 27, 1);
 		assertNull(mc.field_71462_r);
+		assertTrue(mc.field_71439_g.field_70170_p.field_72996_f.isEmpty());
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}
 }
