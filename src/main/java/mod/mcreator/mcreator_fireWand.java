@@ -37,7 +37,7 @@ public class mcreator_fireWand {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("samplemagicstuff" + ":" + "FireWand", "inventory"));
       }
 		// Yields one wand per craft. '1', '4' and '7' fill the middle column from top to bottom.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"X1X", "X4X", "X7X",
 			Character.valueOf('4'), mcreator_magicBall.block,
 			Character.valueOf('7'), mcreator_stonePole.block,
@@ -86,17 +86,10 @@ public class mcreator_fireWand {
 		  
 	@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks at 1, each interpolation reduces to the current position. For
-			// example, prev 10.0 and current 10.7 give 10 after truncation.
-			float partialTicks = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			
 				// Lasts 3 * 20 = 60 ticks with amplifier 0.
 				if(entity instanceof EntityLivingBase)
-					 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)3 * 20, (int)0));
+					 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3 * 20, 0));
 				
 // Only server-side players reach the command. It runs with the player as sender, so it sets fire
 // at every entity only where that player is allowed to use commands.
