@@ -354,7 +354,7 @@ public class mcreator_deskgui {
 		 */
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack result = null;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack slotStack = slot.func_75211_c();
 				result = slotStack.func_77946_l();
@@ -368,7 +368,7 @@ public class mcreator_deskgui {
 				// Otherwise func_75218_e runs, and in Desk slots that repeats the position and
 				// server reads.
 				if (slotStack.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}
@@ -424,8 +424,6 @@ public class mcreator_deskgui {
 		
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 			// Resets the colour to opaque white so the texture is drawn untinted.
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -446,8 +444,6 @@ public class mcreator_deskgui {
 		@Override
 	    public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 		}
 			
 		@Override
@@ -457,8 +453,6 @@ public class mcreator_deskgui {
 
 		@Override
 	    protected void func_146979_b(int par1, int par2) {
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 		}
 
 		@Override
@@ -470,17 +464,14 @@ public class mcreator_deskgui {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			// Same centring as in func_146976_a, with the size written as literals; keep the two
-			// in step with field_146999_f and field_147000_g.
-			field_147003_i = (field_146294_l - 176) / 2;
-			field_147009_r = (field_146295_m - 166) / 2;
+			// Same centring as in func_146976_a.
+			field_147003_i = (field_146294_l - field_146999_f) / 2;
+			field_147009_r = (field_146295_m - field_147000_g) / 2;
 			// Key repeat is turned on here and off again in func_146281_b, so the two calls must
 			// stay paired.
 			Keyboard.enableRepeatEvents(true);
 			// Cleared after super.func_73866_w_(), so nothing super put in this list remains.
 			field_146292_n.clear();
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 		}
 
 		/**
