@@ -17,31 +17,31 @@ public class samplemagicstuff {
 	@Mod.Instance
 	public static samplemagicstuff instance;
 
-	mcreator_fireWand mcreator_0 = new mcreator_fireWand();
-	mcreator_deskgui mcreator_1 = new mcreator_deskgui();
-	mcreator_desk mcreator_2 = new mcreator_desk();
+	mcreator_fireWand fireWand = new mcreator_fireWand();
+	mcreator_deskgui deskgui = new mcreator_deskgui();
+	mcreator_desk desk = new mcreator_desk();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_fireWand.instance = this;
 		mcreator_deskgui.instance = this;
 		mcreator_desk.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		fireWand.preInit(event);
+		deskgui.preInit(event);
+		desk.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		fireWand.load(event);
+		deskgui.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		fireWand.serverLoad(event);
+		deskgui.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
